@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Fluid content, Properties properties) {
+		super(properties);
+	}
+}
