@@ -34,11 +34,13 @@ public class ExampleLoader {
 		IEventBus bus = start();
 		bus.post(new FMLClientSetupEvent());
 		Map<Object, Object> ids = new HashMap<>();
-		for (DeferredRegister<?> register : REGISTERS)
+		for (DeferredRegister<?> register : REGISTERS) {
+			System.out.println();
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
 				ids.put(holder.get(), holder.getId());
 				System.out.println(holder.getId() + " " + holder.get().getClass().getSimpleName());
 			}
+		}
 		for (var fluid : AvancedChemicalsModFluids.REGISTRY.getEntries())
 			System.out.println(fluid.getId() + " renders " + ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 		CreativeModeTab tab = AvancedChemicalsModTabs.ADVANCED_CHEMICALS.get();

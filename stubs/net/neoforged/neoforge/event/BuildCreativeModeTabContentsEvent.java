@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
