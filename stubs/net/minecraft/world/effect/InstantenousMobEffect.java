@@ -1,7 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.effect;
-
-public class InstantenousMobEffect extends MobEffect {
-	public InstantenousMobEffect(MobEffectCategory category, int color) {
-	}
-}
